@@ -1,0 +1,5 @@
+package com.mojang.blaze3d.vertex;
+
+/** Stand-in for Minecraft. */
+public class PoseStack {
+}

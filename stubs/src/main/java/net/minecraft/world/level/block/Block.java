@@ -1,0 +1,11 @@
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.*;
+
+/** Stand-in for Minecraft. */
+public class Block extends BlockBehaviour {
+    private final BlockState defaultState = new BlockState(this);
+
+    public Block(BlockBehaviour.Properties properties) { super(properties); }
+    public BlockState defaultBlockState() { return defaultState; }
+}

@@ -1,0 +1,10 @@
+package net.neoforged.fml.common;
+
+import net.neoforged.api.distmarker.Dist;
+
+/** Stand-in for NeoForge. */
+public @interface Mod {
+    String value();
+
+    Dist[] dist() default {};
+}
