@@ -62,8 +62,9 @@ public record RunClient(Map<ResourceKey<?>, Object> registry, EntityRenderersEve
             Block block = ((BlockItem) stack.getItem()).getBlock();
             BlockState state = block.defaultBlockState();
             System.out.println("place " + block + ": light " + state.getLightEmission() + ", hardness " + block.defaultDestroyTime() + ", blast resistance "
-                    + block.getExplosionResistance() + ", sound " + state.getSoundType().name() + ", entity " + entity.getClass().getSimpleName()
-                    + "; beam " + client.render(entity) + "; break, drops " + state.getDrops(new LootParams.Builder()));
+                    + block.getExplosionResistance() + ", sound " + state.getSoundType().name() + ", entity " + entity.getClass().getSimpleName());
+            System.out.println("render " + block + ": beam " + client.render(entity));
+            System.out.println("break " + block + ": drops " + state.getDrops(new LootParams.Builder()));
         }
     }
 }

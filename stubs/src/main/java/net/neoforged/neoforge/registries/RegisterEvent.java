@@ -17,8 +17,6 @@ public class RegisterEvent extends Event {
     }
 
     public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
-        if (registryKey.equals(this.registryKey)) {
-            registry.put(ResourceKey.create(registryKey, name), valueSupplier.get());
-        }
+        if (registryKey.equals(this.registryKey)) registry.put(ResourceKey.create(registryKey, name), valueSupplier.get());
     }
 }
