@@ -8,6 +8,7 @@ import com.renraria.a_light.block.c.RedBeaconRender;
 import com.renraria.a_light.item.Init;
 
 import net.minecraft.resources.ResourceLocation;
+import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.ModContainer;
@@ -20,7 +21,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
  * event bus so its entries are created during registration.
  */
 @Mod(ALight.MODID)
-@EventBusSubscriber(modid = ALight.MODID)
+@EventBusSubscriber(modid = ALight.MODID, value = Dist.CLIENT)
 public class ALight {
     public static final ResourceLocation POST = ResourceLocation.fromNamespaceAndPath("a_light", "entity_outline");
     public static final ResourceLocation gee = ResourceLocation.fromNamespaceAndPath("a_light", "gee");
