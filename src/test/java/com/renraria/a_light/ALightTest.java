@@ -18,7 +18,7 @@ import org.junit.jupiter.api.Test;
 class ALightTest {
     static final RunClient client = RunClient.load();
     static final List<Item> items = List.of(Init.red.get(), Init.green.get(), Init.blue.get());
-    static final List<Block> blocks = List.of(BlockRegs.Red.get(), BlockRegs.Gee.get(), BlockRegs.Blue.get());
+    static final List<Block> blocks = List.of(BlockRegs.Red.get(), BlockRegs.Green.get(), BlockRegs.Blue.get());
     static final List<?> types = List.of(BlockEntitys.RedBeaconEntity.get(), BlockEntitys.GBeaconEntity.get(), BlockEntitys.BBeaconEntity.get());
 
     static String read(String path) throws IOException {

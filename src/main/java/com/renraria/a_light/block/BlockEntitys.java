@@ -21,6 +21,6 @@ public class BlockEntitys {
      * runs; it is, since blocks register before block entity types.
      */
     public static final Supplier<BlockEntityType<RedBeaconEntity>> RedBeaconEntity = BLOCK_ENTITY_TYPES.register("red_entity", () -> new BlockEntityType<>(RedBeaconEntity::new, false, BlockRegs.Red.get()));
-    public static final Supplier<BlockEntityType<GBeaconEntity>> GBeaconEntity = BLOCK_ENTITY_TYPES.register("g_entity", () -> new BlockEntityType<>(GBeaconEntity::new, false, BlockRegs.Gee.get()));
+    public static final Supplier<BlockEntityType<GBeaconEntity>> GBeaconEntity = BLOCK_ENTITY_TYPES.register("g_entity", () -> new BlockEntityType<>(GBeaconEntity::new, false, BlockRegs.Green.get()));
     public static final Supplier<BlockEntityType<BBeaconEntity>> BBeaconEntity = BLOCK_ENTITY_TYPES.register("b_entity", () -> new BlockEntityType<>(BBeaconEntity::new, false, BlockRegs.Blue.get()));
 }

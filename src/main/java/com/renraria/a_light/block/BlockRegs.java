@@ -34,7 +34,7 @@ public class BlockRegs {
             )
     );
 
-    public static final DeferredBlock<Block> Gee = BLOCKS.register("g_beacon", registryName ->
+    public static final DeferredBlock<Block> Green = BLOCKS.register("g_beacon", registryName ->
             new GBeacon(
                     BlockBehaviour.Properties.of()
                             .setId(ResourceKey.create(Registries.BLOCK, registryName))

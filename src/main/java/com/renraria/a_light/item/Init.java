@@ -27,7 +27,7 @@ public class Init {
             ));
 
     public static final Supplier<Item> green = ITEMS.register("green",
-            resourceLocation -> new BeaconItem.Green(BlockRegs.Gee.get(),
+            resourceLocation -> new BeaconItem.Green(BlockRegs.Green.get(),
                     new Item.Properties()
                             .setId(ResourceKey.create(Registries.ITEM, resourceLocation))
             ));
