@@ -55,7 +55,7 @@ public record RunClient(Map<ResourceKey<?>, Object> registry, EntityRenderersEve
 
     public static void main(String[] args) {
         RunClient client = load();
-        CreativeModeTab tab = Tab.ITEM.get();
+        CreativeModeTab tab = Tab.TAB.get();
         System.out.println("tab " + tab.getDisplayName().key() + ", icon " + tab.getIconItem() + ", items " + tab.getDisplayItems());
         for (ItemStack stack : tab.getDisplayItems()) {
             BlockEntity entity = place(stack);

@@ -16,7 +16,7 @@ public class Tab {
      * Registers the single creative tab "a_light"; the icon and contents are suppliers, so items
      * are resolved only when the tab is built or shown.
      */
-    public static final DeferredHolder<CreativeModeTab, ?> ITEM = TABS.register("a_light", () ->
+    public static final DeferredHolder<CreativeModeTab, ?> TAB = TABS.register("a_light", () ->
             CreativeModeTab.builder()
                     .icon(() -> new ItemStack(Init.red.get()))
                     .title(Component.translatable("itemGroup.a_light"))

@@ -27,16 +27,16 @@ class ALightTest {
 
     @Test
     void loadRegistersEveryEntryUnderItsId() {
-        assertEquals(Stream.of(blocks, items, types, List.of(Tab.ITEM.get())).flatMap(List::stream).toList(), List.copyOf(client.registry().values()));
+        assertEquals(Stream.of(blocks, items, types, List.of(Tab.TAB.get())).flatMap(List::stream).toList(), List.copyOf(client.registry().values()));
         assertEquals("[a_light:red_beacon, a_light:g_beacon, a_light:b_beacon, a_light:red, a_light:green, a_light:blue, a_light:red_entity, a_light:g_entity, "
                 + "a_light:b_entity, a_light:a_light]", client.registry().keySet().stream().map(key -> key.location()).toList().toString());
     }
 
     @Test
     void tabShowsBlueRedGreenUnderTheRedIcon() {
-        assertEquals("itemGroup.a_light", Tab.ITEM.get().getDisplayName().key());
-        assertEquals(items.get(0), Tab.ITEM.get().getIconItem().getItem());
-        assertEquals(List.of(items.get(2), items.get(0), items.get(1)), Tab.ITEM.get().getDisplayItems().stream().map(ItemStack::getItem).toList());
+        assertEquals("itemGroup.a_light", Tab.TAB.get().getDisplayName().key());
+        assertEquals(items.get(0), Tab.TAB.get().getIconItem().getItem());
+        assertEquals(List.of(items.get(2), items.get(0), items.get(1)), Tab.TAB.get().getDisplayItems().stream().map(ItemStack::getItem).toList());
     }
 
     @Test
